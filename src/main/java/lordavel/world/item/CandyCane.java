@@ -28,9 +28,13 @@ public class CandyCane extends Item {
 	@Override
 	public ItemStack m_5922_(@NotNull ItemStack stack, @NotNull Level level, @NotNull LivingEntity livingEntity){
 		ItemStack newStack = super.m_5922_(stack, level, livingEntity);
-		// Players with f_35937_ keep whatever super returned; every other entity gets a fresh
-		// single sharpened cane in its place.
-		return livingEntity instanceof Player player && player.m_150110_().f_35937_ ? newStack :
-		ModItems.SHARPENED_CANDY_CANE.get().m_7968_();
+		// Players with f_35937_ keep whatever super returned. Otherwise a fresh sharpened cane takes
+		// the eaten cane's place: in the hand when none is left, else in a player's inventory (or
+		// dropped), while the rest of the stack stays in hand.
+		if(livingEntity instanceof Player player && player.m_150110_().f_35937_) return newStack;
+		ItemStack sharpened = ModItems.SHARPENED_CANDY_CANE.get().m_7968_();
+		if(newStack.m_41619_()) return sharpened;
+		if(livingEntity instanceof Player player && !player.m_150109_().m_36054_(sharpened)) player.m_36176_(sharpened, false);
+		return newStack;
 	}
 }

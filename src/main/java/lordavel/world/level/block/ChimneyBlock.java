@@ -51,7 +51,7 @@ public class ChimneyBlock extends Block {
 	@Override
 	public void m_213897_(@NotNull BlockState pState, @NotNull ServerLevel pLevel, @NotNull BlockPos pPos, @NotNull RandomSource pRandom){
 		BlockState stateAbove = pLevel.m_8055_(pPos.m_7494_());
-		if(stateAbove.m_60734_() instanceof ChimneyBlock && stateAbove.m_61143_(TYPE) == ChimneyType.TOP && pState.m_61143_(TYPE) != ChimneyType.CONNECTION){
+		if(stateAbove.m_60734_() instanceof ChimneyBlock && pState.m_61143_(TYPE) != ChimneyType.CONNECTION){
 			// Flag 2 sends the change to clients without notifying neighbours.
 			pLevel.m_7731_(pPos, pState.m_61124_(TYPE, ChimneyType.CONNECTION), 2);
 		}
@@ -62,9 +62,8 @@ public class ChimneyBlock extends Block {
 	@NotNull
 	public BlockState m_7417_(@NotNull BlockState pState, @NotNull Direction pFacing, @NotNull BlockState pFacingState, @NotNull LevelAccessor pLevel, @NotNull BlockPos pCurrentPos, @NotNull BlockPos pFacingPos){
 		if(pState.m_61143_(TYPE) == ChimneyType.CONNECTION){
-			// A connection falls back to a top when the block above is removed or is not a chimney
-			// top.
-			if(pFacing == Direction.UP && (!(pFacingState.m_60734_() instanceof ChimneyBlock) || pFacingState.m_61143_(TYPE) != ChimneyType.TOP))
+			// A connection falls back to a top when the block above is removed or is not a chimney.
+			if(pFacing == Direction.UP && !(pFacingState.m_60734_() instanceof ChimneyBlock))
 			return pState.m_61124_(TYPE, ChimneyType.TOP);
 		}
 		return super.m_7417_(pState, pFacing, pFacingState, pLevel, pCurrentPos, pFacingPos);

@@ -1,5 +1,7 @@
 package lordavel.world.level.block;
 
+import lordavel.tags.ModItemTags;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -59,7 +61,11 @@ public class FireplaceBlock extends Block {
 	@Override
 	@NotNull
 	public InteractionResult m_6227_(@NotNull BlockState pState, @NotNull Level pLevel, @NotNull BlockPos pPos, @NotNull Player pPlayer, @NotNull InteractionHand pHand, @NotNull BlockHitResult pHit){
-		// Using the block never changes LIT here.
+		// An unlit fireplace is lit by an item in CAN_LIGHT_FIREPLACES; any other use passes.
+		if(!pState.m_61143_(LIT) && pPlayer.m_21120_(pHand).m_204117_(ModItemTags.CAN_LIGHT_FIREPLACES)){
+			pLevel.m_7731_(pPos, pState.m_61124_(LIT, true), 11);
+			return InteractionResult.m_19078_(pLevel.f_46443_);
+		}
 		return InteractionResult.PASS;
 	}
 }

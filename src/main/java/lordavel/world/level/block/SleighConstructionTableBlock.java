@@ -131,7 +131,7 @@ public class SleighConstructionTableBlock extends CraftingTableBlock {
             if (pState.m_61143_(TYPE) == SleighConstructionTableType.MAIN && facingSleighConstructionTableType != SleighConstructionTableType.MAIN && pState.m_61143_(FACING) == pFacingState.m_61143_(FACING) && getConnectedDirection(pFacingState) == pFacing.m_122424_()) {
                 return pState.m_61124_(TYPE, SleighConstructionTableType.MAIN);
             }
-        } else if (getConnectedDirection(pState).m_122424_() == pFacing) {
+        } else if (getConnectedDirection(pState) == pFacing) {
 
             if (!pLevel.m_5776_()) {
                 pLevel.m_186460_(pCurrentPos, this, 1);
@@ -149,8 +149,8 @@ public class SleighConstructionTableBlock extends CraftingTableBlock {
         BlockState partnerBlockState = pLevel.m_8055_(pPos.m_121945_(direction));
         if (pState.m_61143_(TYPE) == SleighConstructionTableType.EXTENSION && (
                 !(partnerBlockState.m_60734_() instanceof SleighConstructionTableBlock)
-                        || partnerBlockState.m_61143_(FACING) != direction
-                        || partnerBlockState.m_61143_(TYPE) == SleighConstructionTableType.MAIN
+                        || partnerBlockState.m_61143_(FACING) != pState.m_61143_(FACING)
+                        || partnerBlockState.m_61143_(TYPE) != SleighConstructionTableType.MAIN
         )) {
             pLevel.m_46961_(pPos, true);
         }

@@ -1,0 +1,10 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.core;
+import java.util.*;
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> withSize(int pSize, E pDefault) {
+		NonNullList<E> list = new NonNullList<>();
+		list.addAll(Collections.nCopies(pSize, pDefault));
+		return list;
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.core.registries;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+public class BuiltInRegistries { public static final Registry<ResourceLocation> f_256771_ = new Registry<>("custom_stat"); }

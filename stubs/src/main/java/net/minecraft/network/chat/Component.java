@@ -1,0 +1,5 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.network.chat;
+public record Component(String key) {
+	public static Component m_237115_(String pKey) { return new Component(pKey); }
+}

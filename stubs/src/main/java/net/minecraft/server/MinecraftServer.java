@@ -1,0 +1,7 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.server;
+import net.minecraft.world.item.crafting.*;
+public class MinecraftServer {
+	private final RecipeManager recipeManager = new RecipeManager();
+	public RecipeManager m_129894_() { return recipeManager; }
+}

@@ -1,0 +1,7 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.inventory;
+import net.minecraftforge.network.*;
+public class MenuType<T extends AbstractContainerMenu> {
+	public final IContainerFactory<T> factory;
+	public MenuType(IContainerFactory<T> pFactory) { this.factory = pFactory; }
+}

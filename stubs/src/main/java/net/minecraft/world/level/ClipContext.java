@@ -1,0 +1,7 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.level;
+public class ClipContext {
+	public enum Fluid {
+		ANY
+	}
+}

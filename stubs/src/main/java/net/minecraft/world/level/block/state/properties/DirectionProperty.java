@@ -1,0 +1,7 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.level.block.state.properties;
+import java.util.*;
+import net.minecraft.core.*;
+public class DirectionProperty extends Property<Direction> {
+	public DirectionProperty(String pName, Direction... pValues) { super(pName, List.of(pValues)); }
+}

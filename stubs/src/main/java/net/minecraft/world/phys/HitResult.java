@@ -1,0 +1,11 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.phys;
+public abstract class HitResult {
+	protected final Vec3 location;
+	protected HitResult(Vec3 pLocation) { this.location = pLocation; }
+	public abstract Type m_6662_();
+	public Vec3 m_82450_() { return location; }
+	public enum Type {
+		MISS, BLOCK, ENTITY
+	}
+}

@@ -1,0 +1,7 @@
+// Forge 1.20.1 stand-in.
+package net.minecraftforge.common.extensions;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.network.*;
+public interface IForgeMenuType {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> pFactory) { return new MenuType<>(pFactory); }
+}

@@ -1,0 +1,6 @@
+// Forge 1.20.1 stand-in.
+package net.minecraftforge.network;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+public interface IContainerFactory<T extends AbstractContainerMenu> { T create(int pWindowId, Inventory pInventory, FriendlyByteBuf pData); }

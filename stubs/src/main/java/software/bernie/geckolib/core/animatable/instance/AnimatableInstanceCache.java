@@ -1,0 +1,3 @@
+// GeckoLib 4 stand-in.
+package software.bernie.geckolib.core.animatable.instance;
+public record AnimatableInstanceCache(Object animatable) {}

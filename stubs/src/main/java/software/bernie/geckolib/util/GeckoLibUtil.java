@@ -1,0 +1,6 @@
+// GeckoLib 4 stand-in.
+package software.bernie.geckolib.util;
+import software.bernie.geckolib.core.animatable.instance.*;
+public class GeckoLibUtil {
+	public static AnimatableInstanceCache createInstanceCache(Object pAnimatable) { return new AnimatableInstanceCache(pAnimatable); }
+}
