@@ -11,17 +11,10 @@ import net.minecraft.world.level.Level;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
 /**
- * A plain reindeer mob; it makes no offspring and adds no animations.
+ * A plain reindeer mob that makes no offspring.
  */
-public class Reindeer extends AgeableMob implements GeoEntity {
-    private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class Reindeer extends AgeableMob {
     public Reindeer(EntityType<? extends Reindeer> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
     }
@@ -37,14 +30,5 @@ public class Reindeer extends AgeableMob implements GeoEntity {
     public static AttributeSupplier.Builder createAttributes() {
         return Mob.m_21552_()
                 .m_22268_(Attributes.f_22279_, 0.2);
-    }
-
-    @Override
-    public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-    }
-
-    @Override
-    public AnimatableInstanceCache getAnimatableInstanceCache() {
-        return this.cache;
     }
 }

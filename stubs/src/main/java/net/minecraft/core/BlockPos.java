@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.core;
 public record BlockPos(int x, int y, int z) {
 	public BlockPos m_121945_(Direction pDirection) { return new BlockPos(x + pDirection.x, y + pDirection.y, z + pDirection.z); }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.data;
 import java.io.*;
 public interface DataProvider { void run() throws IOException; }

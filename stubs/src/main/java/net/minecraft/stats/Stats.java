@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.stats;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Forge 1.20.1 stand-in.
+// Forge stand-in.
 package net.minecraftforge.network;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;

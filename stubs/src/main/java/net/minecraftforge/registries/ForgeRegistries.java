@@ -1,4 +1,4 @@
-// Forge 1.20.1 stand-in.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;

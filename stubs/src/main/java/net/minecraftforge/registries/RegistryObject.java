@@ -1,4 +1,4 @@
-// Forge 1.20.1 stand-in.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.function.*;
 import net.minecraft.resources.*;

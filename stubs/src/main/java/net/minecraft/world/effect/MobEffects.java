@@ -1,3 +1,3 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 public class MobEffects { public static final MobEffect f_19596_ = new MobEffect("speed"); }

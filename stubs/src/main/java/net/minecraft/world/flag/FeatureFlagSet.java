@@ -1,3 +1,3 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.flag;
-public class FeatureFlagSet {}
+public class FeatureFlagSet { public FeatureFlagSet m_247355_() { return this; } }

@@ -1,3 +1,3 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.flag;
-public class FeatureFlags { public static final FeatureFlagRegistry f_244280_ = new FeatureFlagRegistry(); }
+public class FeatureFlags { public static final FeatureFlagSet f_244280_ = new FeatureFlagSet(); }

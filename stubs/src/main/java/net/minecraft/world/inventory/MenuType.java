@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 import net.minecraftforge.network.*;
 public class MenuType<T extends AbstractContainerMenu> {

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 public record RecipeBookType(String name) {
 	public static RecipeBookType create(String pName) { return new RecipeBookType(pName); }

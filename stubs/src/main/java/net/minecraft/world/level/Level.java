@@ -1,11 +1,10 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;
 import host.*;
 import net.minecraft.core.*;
 import net.minecraft.server.*;
-import net.minecraft.server.level.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.flag.*;

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 public abstract class HitResult {
 	protected final Vec3 location;

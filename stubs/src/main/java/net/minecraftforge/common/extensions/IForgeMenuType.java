@@ -1,4 +1,4 @@
-// Forge 1.20.1 stand-in.
+// Forge stand-in.
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.*;

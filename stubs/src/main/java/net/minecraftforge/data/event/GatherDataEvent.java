@@ -1,8 +1,7 @@
-// Forge 1.20.1 stand-in.
+// Forge stand-in.
 package net.minecraftforge.data.event;
 import net.minecraft.data.*;
-import net.minecraftforge.eventbus.api.*;
-public class GatherDataEvent extends Event {
+public class GatherDataEvent {
 	private final DataGenerator generator;
 	public GatherDataEvent(DataGenerator pGenerator) { this.generator = pGenerator; }
 	public DataGenerator getGenerator() { return generator; }

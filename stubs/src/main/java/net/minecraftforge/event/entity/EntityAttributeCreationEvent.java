@@ -1,8 +1,7 @@
-// Forge 1.20.1 stand-in.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraftforge.eventbus.api.*;
-public class EntityAttributeCreationEvent extends Event {
+public class EntityAttributeCreationEvent {
 	public void put(EntityType<? extends LivingEntity> pEntity, AttributeSupplier pMap) { if (DefaultAttributes.SUPPLIERS.putIfAbsent(pEntity, pMap) != null) throw new IllegalStateException("Duplicate DefaultAttributes entry: " + pEntity); }
 }

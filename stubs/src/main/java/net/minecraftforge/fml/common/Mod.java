@@ -1,4 +1,4 @@
-// Forge 1.20.1 stand-in.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

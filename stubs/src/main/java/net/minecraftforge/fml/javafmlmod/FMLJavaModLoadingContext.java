@@ -1,4 +1,4 @@
-// Forge 1.20.1 stand-in.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {

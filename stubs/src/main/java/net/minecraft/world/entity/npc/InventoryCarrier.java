@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.npc;
 import net.minecraft.world.*;
 public interface InventoryCarrier { SimpleContainer m_35311_(); }

@@ -1,14 +1,16 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.stats.*;
+import net.minecraft.stats.StatType.Stat;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
+	public static class Abilities { public boolean f_35937_; }
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	public final Map<Stat<?>, Integer> stats = new HashMap<>();

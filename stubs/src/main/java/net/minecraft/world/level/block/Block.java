@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.core.*;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
-import net.minecraftforge.registries.*;
 public class Block extends BlockBehaviour {
 	private final BlockState defaultState;
 	public Block(Properties pProperties) {

@@ -1,3 +1,3 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 public class FluidState {}

@@ -1,4 +1,4 @@
-// GeckoLib 4 stand-in.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 public class AnimatableManager {
 	public static class ControllerRegistrar {}

@@ -1,3 +1,3 @@
-// GeckoLib 4 stand-in.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animatable.instance;
 public record AnimatableInstanceCache(Object animatable) {}

@@ -1,6 +1,3 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.parameters;
-public class LootContextParamSets {
-	public static final LootContextParamSet f_81411_ = new LootContextParamSet("chest");
-	public static final LootContextParamSet f_81415_ = new LootContextParamSet("entity");
-}
+public class LootContextParamSets { public static final String f_81411_ = "chest", f_81415_ = "entity"; }

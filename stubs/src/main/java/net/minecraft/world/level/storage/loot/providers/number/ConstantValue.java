@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.providers.number;
 public record ConstantValue(float value) {
 	public static ConstantValue m_165692_(float pValue) { return new ConstantValue(pValue); }

@@ -1,5 +1,0 @@
-// Minecraft 1.20.1 stand-in.
-package net.minecraft.world.flag;
-public class FeatureFlagRegistry {
-	public FeatureFlagSet m_247355_() { return new FeatureFlagSet(); }
-}
