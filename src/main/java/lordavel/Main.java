@@ -73,18 +73,14 @@ public class Main {
         bus.register(this);
     }
 
-    /**
-     * Hands the elf's and the reindeer's attributes to the game.
-     */
+    /** Hands the elf's and the reindeer's attributes to the game. */
     @SubscribeEvent
     public void registerAttributes(@NotNull EntityAttributeCreationEvent pEvent) {
         pEvent.put(ModEntityTypes.elfEntityType.get(), Elf.createAttributes().m_22265_());
         pEvent.put(ModEntityTypes.reindeerEntityType.get(), Reindeer.createAttributes().m_22265_());
     }
 
-    /**
-     * Adds the loot tables of the chest and entity sub-providers to data generation.
-     */
+    /** Adds the loot tables of the chest and entity sub-providers to data generation. */
     @SubscribeEvent
     public void gatherData(@NotNull GatherDataEvent pEvent) {
         DataGenerator generator = pEvent.getGenerator();

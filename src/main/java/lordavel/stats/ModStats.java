@@ -16,8 +16,6 @@ public class ModStats {
         return id;
     }
 
-    /**
-     * Calling this loads the class, so the static registration above runs.
-     */
+    /** Loads the class, so the registrations above run. */
     public static void init() {}
 }

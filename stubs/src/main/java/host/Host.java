@@ -1,7 +1,6 @@
-// The stand-in host: does Forge's part for one mod and no more. It constructs the @Mod class,
-// fires registration (blocks before items) and the attribute event on its mod event bus, loads
-// the mod's recipes and item tags into the server and prints what it registered and loaded.
-// With --data <folder> it runs data generation into that folder instead.
+// The stand-in host: does Forge's part for one mod. It builds the @Mod class, fires registration
+// and the attribute event, loads the mod's recipes and item tags and prints what it has; with
+// --data <folder> it runs data generation into that folder instead.
 package host;
 import com.google.gson.*;
 import java.io.*;
@@ -44,30 +43,20 @@ public class Host {
 			List.of(Blocks.f_50016_, Items.f_42454_, BuiltInRegistries.f_256771_); // the vanilla entries first
 			Class<?> modClass = Class.forName(pModClass);
 			String id = modClass.getAnnotation(Mod.class).value();
-			if (!new String(Host.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"" + id + "\"")) {
-				throw new IllegalStateException("META-INF/mods.toml declares no mod " + id);
-			}
+			if (!new String(Host.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"" + id + "\"")) throw new IllegalStateException("No mod " + id);
 			modClass.getConstructor().newInstance();
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			ORDER.forEach(r -> bus.post(new RegisterEvent(r)));
 			bus.post(new EntityAttributeCreationEvent());
 			loadData(Path.of(Host.class.getResource("/pack.mcmeta").toURI()).getParent());
 			return modId = id;
-		} catch (Exception e) {
-			throw new IllegalStateException("Could not load " + pModClass, e);
-		}
+		} catch (Exception e) { throw new IllegalStateException(e); }
 	}
 	public static void loadData(Path pRoot) throws IOException {
 		SERVER.m_129894_().apply(read(pRoot, "recipes"));
 		read(pRoot, "tags/items").forEach((id, json) -> {
-			Set<Item> items = new LinkedHashSet<>(ForgeRegistries.ITEMS.tags.getOrDefault(id, Set.of()));
-			if (json.has("replace") && json.get("replace").getAsBoolean()) items.clear();
-			for (JsonElement value : json.getAsJsonArray("values")) {
-				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(value.getAsString()));
-				if (item == null) System.err.println("Couldn't load tag " + id + " as it is missing " + value.getAsString());
-				else items.add(item);
-			}
-			ForgeRegistries.ITEMS.tags.put(id, items);
+			Set<Item> items = ForgeRegistries.ITEMS.tags.computeIfAbsent(id, k -> new LinkedHashSet<>());
+			json.getAsJsonArray("values").forEach(value -> Optional.ofNullable(ForgeRegistries.ITEMS.getValue(new ResourceLocation(value.getAsString()))).ifPresent(items::add));
 		});
 	}
 	private static Map<ResourceLocation, JsonObject> read(Path pRoot, String pFolder) throws IOException {

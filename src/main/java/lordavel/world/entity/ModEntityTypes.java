@@ -20,8 +20,6 @@ public class ModEntityTypes {
     public static final RegistryObject<EntityType<GenericSmallSled>> genericSmallSledEntityType = Main.ENTITY_TYPES.register("generic_small_sled",
             () -> EntityType.Builder.<GenericSmallSled>m_20704_(GenericSmallSled::new, MobCategory.MISC).m_20699_(1.375F, 0.5625F).m_20712_("generic_small_sled"));
 
-    /**
-     * Calling this loads the class, so the static registrations above run.
-     */
+    /** Loads the class, so the registrations above run. */
     public static void init() {}
 }

@@ -18,8 +18,6 @@ public class ModMenuTypes {
             "sleigh_construction_table_extended", () -> IForgeMenuType.create((pWindowId, pInventory, pData) ->
                     new SleighConstructionTableMenu(pWindowId, pInventory, pData, ContainerLevelAccess.f_39287_, true)));
 
-    /**
-     * Calling this loads the class, so the static registrations above run.
-     */
+    /** Loads the class, so the registrations above run. */
     public static void init() {}
 }

@@ -26,8 +26,6 @@ public class ModItems {
         return Main.ITEMS.register(pName, () -> new BlockItem(pBlock.get(), new Item.Properties()));
     }
 
-    /**
-     * Calling this loads the class, so the static registrations above run.
-     */
+    /** Loads the class, so the registrations above run. */
     public static void init() {}
 }

@@ -12,8 +12,6 @@ public class ModRecipeTypes {
     public static final RegistryObject<RecipeType<SleighConstructionTableRecipe>> SLEIGH_CONSTRUCTION_TYPE = Main.RECIPE_TYPES.register("sleigh_constructing",
             () -> new RecipeType<>() {});
 
-    /**
-     * Calling this loads the class, so the static registration above runs.
-     */
+    /** Loads the class, so the registrations above run. */
     public static void init() {}
 }

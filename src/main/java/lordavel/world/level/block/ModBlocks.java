@@ -17,8 +17,6 @@ public class ModBlocks {
     public static final RegistryObject<Block> SLEIGH_CONSTRUCTION_TABLE = Main.BLOCKS.register("sleigh_construction_table",
             () -> new SleighConstructionTableBlock(BlockBehaviour.Properties.m_284310_()));
 
-    /**
-     * Calling this loads the class, so the static registrations above run.
-     */
+    /** Loads the class, so the registrations above run. */
     public static void init() {}
 }

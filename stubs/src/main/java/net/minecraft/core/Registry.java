@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -11,7 +11,7 @@ public class Registry<T> {
 	public Registry(String pName) { this.name = new ResourceLocation(pName); BY_NAME.put(this.name, this); }
 	public static Registry<?> byName(ResourceLocation pName) { return BY_NAME.get(pName); }
 	public static <V, T extends V> T m_122965_(Registry<V> pRegistry, ResourceLocation pId, T pValue) {
-		if (pRegistry.byId.putIfAbsent(pId, pValue) != null) throw new IllegalStateException("Duplicate id " + pId + " in " + pRegistry.name);
+		if (pRegistry.byId.putIfAbsent(pId, pValue) != null) throw new IllegalStateException("Duplicate " + pId);
 		pRegistry.ids.put(pValue, pId);
 		return pValue;
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.stats;
 public class StatType<T> {
 	public record Stat<T>(StatType<T> type, T value) {}

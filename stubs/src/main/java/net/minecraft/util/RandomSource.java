@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
 public class RandomSource extends java.util.Random {}

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
 public interface StringRepresentable { String m_7912_(); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
@@ -18,5 +18,5 @@ public class SimpleContainer implements Container {
 	public void m_6836_(int pSlot, ItemStack pStack) { items.set(pSlot, pStack); m_6596_(); }
 	public void m_6596_() {}
 	public void m_6211_() { items.replaceAll(stack -> ItemStack.f_41583_); }
-	public void m_5809_(StackedContents pContents) { items.forEach(pContents::m_36491_); }
+	public void m_5809_(StackedContents pContents) {}
 }

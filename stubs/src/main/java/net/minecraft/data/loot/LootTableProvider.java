@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.data.loot;
 import com.google.gson.*;
 import java.io.*;

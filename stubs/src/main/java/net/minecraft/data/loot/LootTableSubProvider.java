@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.data.loot;
 import java.util.function.*;
 import net.minecraft.resources.*;

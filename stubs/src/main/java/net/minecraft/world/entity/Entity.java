@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.*;
@@ -20,7 +20,6 @@ public abstract class Entity {
 	public void m_8119_() {}
 	protected float m_6380_(Pose pPose, EntityDimensions pDimensions) { return pDimensions.f_20378_ * 0.85F; }
 	public final float m_20236_(Pose pPose) { return m_6380_(pPose, type.m_20680_()); }
-	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public void m_6034_(double pX, double pY, double pZ) { this.x = pX; this.y = pY; this.z = pZ; }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.nbt.*;
@@ -12,7 +12,6 @@ import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
-	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	protected LivingEntity(EntityType<? extends LivingEntity> pEntityType, Level pLevel) {
 		super(pEntityType, pLevel);
 		this.attributes = DefaultAttributes.m_22297_(pEntityType);
@@ -26,8 +25,6 @@ public abstract class LivingEntity extends Entity {
 	protected float m_6380_(Pose pPose, EntityDimensions pDimensions) { return m_6431_(pPose, pDimensions); }
 	protected float m_6431_(Pose pPose, EntityDimensions pDimensions) { return super.m_6380_(pPose, pDimensions); }
 	public boolean m_6087_() { return true; }
-	public ItemStack m_21120_(InteractionHand pHand) { return hands[pHand.ordinal()]; }
-	public void m_21008_(InteractionHand pHand, ItemStack pStack) { hands[pHand.ordinal()] = pStack; }
 	public boolean m_7292_(MobEffectInstance pEffect) { activeEffects.put(pEffect.m_19544_(), pEffect); return true; }
 	public boolean m_21023_(MobEffect pEffect) { return activeEffects.containsKey(pEffect); }
 	public MobEffectInstance m_21124_(MobEffect pEffect) { return activeEffects.get(pEffect); }

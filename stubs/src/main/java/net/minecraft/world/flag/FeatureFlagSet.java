@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.flag;
 public class FeatureFlagSet { public FeatureFlagSet m_247355_() { return this; } }

@@ -1,20 +1,16 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.food;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.effect.*;
 public class FoodProperties {
-	public final List<Map.Entry<Supplier<MobEffectInstance>, Float>> effects;
-	private FoodProperties(List<Map.Entry<Supplier<MobEffectInstance>, Float>> pEffects) { this.effects = List.copyOf(pEffects); }
+	public final List<Map.Entry<Supplier<MobEffectInstance>, Float>> effects = new ArrayList<>();
 	public static class Builder {
-		private final List<Map.Entry<Supplier<MobEffectInstance>, Float>> effects = new ArrayList<>();
+		private final FoodProperties food = new FoodProperties();
 		public Builder m_38760_(int pNutrition) { return this; }
 		public Builder m_38758_(float pSaturationModifier) { return this; }
-		public Builder effect(Supplier<MobEffectInstance> pEffect, float pProbability) {
-			effects.add(Map.entry(pEffect, pProbability));
-			return this;
-		}
+		public Builder effect(Supplier<MobEffectInstance> pEffect, float pProbability) { food.effects.add(Map.entry(pEffect, pProbability)); return this; }
 		public Builder m_38765_() { return this; }
-		public FoodProperties m_38767_() { return new FoodProperties(effects); }
+		public FoodProperties m_38767_() { return food; }
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.world.*;
@@ -11,10 +11,7 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	private int stateId;
 	protected AbstractContainerMenu(MenuType<?> pMenuType, int pContainerId) { this.menuType = pMenuType; this.f_38840_ = pContainerId; }
-	public MenuType<?> m_6772_() {
-		if (menuType == null) throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return menuType;
-	}
+	public MenuType<?> m_6772_() { return menuType; }
 	protected Slot m_38897_(Slot pSlot) { f_38839_.add(pSlot); return pSlot; }
 	protected static boolean m_38889_(ContainerLevelAccess pAccess, Player pPlayer, Block pBlock) { return pAccess.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(pBlock), true); }
 	public abstract boolean m_6875_(Player pPlayer);

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.data.event;
 import net.minecraft.data.*;
 public class GatherDataEvent {

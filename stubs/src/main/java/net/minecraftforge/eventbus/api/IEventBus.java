@@ -1,25 +1,21 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.*;
 public interface IEventBus {
 	void register(Object pTarget);
 	void post(Object pEvent);
+	/** Calls each registered object's @SubscribeEvent methods that take the event's type. */
 	static IEventBus create() {
-		List<Consumer<Object>> listeners = new ArrayList<>();
+		List<Object> targets = new ArrayList<>();
 		return new IEventBus() {
-			public void register(Object pTarget) {
-				for (Method method : pTarget.getClass().getMethods()) {
-					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1) {
-						listeners.add(event -> {
-							if (!method.getParameterTypes()[0].isInstance(event)) return;
-							try { method.invoke(pTarget, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(method + " failed", e); }
-						});
-					}
+			public void register(Object pTarget) { targets.add(pTarget); }
+			public void post(Object pEvent) {
+				for (Object target : targets) for (Method method : target.getClass().getMethods()) {
+					if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(pEvent)) continue;
+					try { method.invoke(target, pEvent); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 				}
 			}
-			public void post(Object pEvent) { listeners.forEach(listener -> listener.accept(pEvent)); }
 		};
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.npc;
 import net.minecraft.world.*;
 public interface InventoryCarrier { SimpleContainer m_35311_(); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -20,18 +20,13 @@ public class Player extends LivingEntity {
 	private int containerCounter;
 	public Player(Level pLevel) { super(EntityType.f_20532_, pLevel); }
 	protected float m_6431_(Pose pPose, EntityDimensions pDimensions) { return 1.62F; }
-	public ItemStack m_21120_(InteractionHand pHand) { return pHand == InteractionHand.MAIN_HAND ? inventory.m_8020_(0) : super.m_21120_(pHand); }
-	public void m_21008_(InteractionHand pHand, ItemStack pStack) {
-		if (pHand == InteractionHand.MAIN_HAND) inventory.m_6836_(0, pStack);
-		else super.m_21008_(pHand, pStack);
-	}
+	public ItemStack m_21120_(InteractionHand pHand) { return inventory.m_8020_(pHand == InteractionHand.MAIN_HAND ? 0 : 36); }
+	public void m_21008_(InteractionHand pHand, ItemStack pStack) { inventory.m_6836_(pHand == InteractionHand.MAIN_HAND ? 0 : 36, pStack); }
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
 	public void m_36176_(ItemStack pStack, boolean pIncludeThrowerName) { if (!pStack.m_41619_()) dropped.add(pStack); }
 	public OptionalInt m_5893_(MenuProvider pProvider) {
-		if (pProvider == null) return OptionalInt.empty();
-		containerCounter = containerCounter % 100 + 1;
-		f_36096_ = pProvider.m_7208_(containerCounter, inventory, this);
+		f_36096_ = pProvider.m_7208_(++containerCounter, inventory, this);
 		return OptionalInt.of(containerCounter);
 	}
 	public void m_36220_(ResourceLocation pStat) { m_36246_(Stats.f_12988_.m_12902_(pStat)); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.storage.loot.entries;
 import com.google.gson.*;
 import net.minecraft.world.item.*;

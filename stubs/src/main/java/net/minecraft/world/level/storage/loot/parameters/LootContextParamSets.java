@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.storage.loot.parameters;
 public class LootContextParamSets { public static final String f_81411_ = "chest", f_81415_ = "entity"; }
