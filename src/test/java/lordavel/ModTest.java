@@ -110,8 +110,8 @@ class ModTest {
 
 	@Test
 	void pairedTablesOpenTheWideGridAndAnOrphanedExtensionGoes() {
-		place(level, player, CHIMNEY, new BlockPos(-2, 0, 0));
 		assertEquals(18, openTable(true).m_6653_());
+		place(level, player, CHIMNEY, new BlockPos(-2, 0, 0));
 		place(level, player, CHIMNEY, new BlockPos(1, 0, 0));
 		level.tick();
 		assertEquals(1, player.stats.get(Stats.f_12988_.m_12902_(ModStats.INTERACT_WITH_SLEIGH_CONSTRUCTION_TABLE)));
