@@ -142,6 +142,7 @@ class ModTest {
 		for (int x = 0; x < 3; x++) set(menu, x, 1, stack("oak_planks", 2));
 		assertTrue(set(menu, 0, 0, stack("stick", 2)).m_41619_());
 		assertSame(GENERIC_SMALL_SLED.get(), set(menu, 2, 0, stack("stick", 2)).m_41720_());
+		assertEquals(2, menu.f_38839_.get(1).f_40218_.m_8020_(2).m_41613_());
 		menu.m_7648_(player, 0);
 		assertSame(GENERIC_SMALL_SLED.get(), player.m_150109_().m_8020_(35).m_41720_());
 		assertEquals(1, menu.f_38839_.get(1).m_7993_().m_41613_());

@@ -96,9 +96,9 @@ public class SleighConstructionTableMenu extends RecipeBookMenu<CraftingContaine
         //Creates table layout
         for (int x = 0; x < m_6635_(); ++x) {
             for (int y = 0; y < m_6656_(); ++y) {
-                // Each column of three uses three consecutive indices: x=1, y=2 gives index 5 at
+                // Row by row, as the container reads it: x=1, y=2 gives index 7 in the 3x3 grid at
                 // screen position (26, 53).
-                int index = y + (x * 3);
+                int index = x + (y * m_6635_());
                 this.m_38897_(new Slot(this.craftingSlots, index, 8 + (x * 18), 17 + (y * 18)));
             }
         }
@@ -264,11 +264,11 @@ public class SleighConstructionTableMenu extends RecipeBookMenu<CraftingContaine
                 slot.m_40234_(itemstack1, itemstack);
             } else if (pIndex >= 1 + this.m_6653_() && pIndex < 37 + this.m_6653_()) {
                 if (!this.m_38903_(itemstack1, 1, 1 + this.m_6653_(), false)) {
-                    if (pIndex < 38) {
-                        if (!this.m_38903_(itemstack1, 29 + this.m_6653_(), 37 + this.m_6653_(), false)) {
+                    if (pIndex < 10 + this.m_6653_()) {
+                        if (!this.m_38903_(itemstack1, 10 + this.m_6653_(), 37 + this.m_6653_(), false)) {
                             return ItemStack.f_41583_;
                         }
-                    } else if (!this.m_38903_(itemstack1, 1 + this.m_6653_(), 29 + this.m_6653_(), false)) {
+                    } else if (!this.m_38903_(itemstack1, 1 + this.m_6653_(), 10 + this.m_6653_(), false)) {
                         return ItemStack.f_41583_;
                     }
                 }

@@ -56,14 +56,14 @@ public class SleighConstructionTableRecipe implements Recipe<CraftingContainer> 
         return false;
     }
 
-    /** Reads the grid as the menu lays it out, column x, row y at y + x * 3; other slots must be empty. */
+    /** Reads the grid row by row, column x, row y at x + y * width; other slots must be empty. */
     private boolean matches(CraftingContainer pContainer, int pOffsetX, int pOffsetY) {
         for (int x = 0; x < pContainer.m_39347_(); ++x) {
             for (int y = 0; y < pContainer.m_39346_(); ++y) {
                 int patternX = x - pOffsetX, patternY = y - pOffsetY;
                 Ingredient ingredient = patternX >= 0 && patternY >= 0 && patternX < this.width && patternY < this.height
                         ? this.ingredients.get(patternX + patternY * this.width) : Ingredient.f_43901_;
-                if (!ingredient.test(pContainer.m_8020_(y + x * 3))) {
+                if (!ingredient.test(pContainer.m_8020_(x + y * pContainer.m_39347_()))) {
                     return false;
                 }
             }

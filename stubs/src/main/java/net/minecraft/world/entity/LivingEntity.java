@@ -26,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 	protected float m_6431_(Pose pPose, EntityDimensions pDimensions) { return super.m_6380_(pPose, pDimensions); }
 	public boolean m_6087_() { return true; }
 	public boolean m_7292_(MobEffectInstance pEffect) { activeEffects.put(pEffect.m_19544_(), pEffect); return true; }
-	public boolean m_21023_(MobEffect pEffect) { return activeEffects.containsKey(pEffect); }
 	public MobEffectInstance m_21124_(MobEffect pEffect) { return activeEffects.get(pEffect); }
 	public ItemStack m_5584_(Level pLevel, ItemStack pFood) {
 		FoodProperties food = pFood.m_41720_().m_41473_();
