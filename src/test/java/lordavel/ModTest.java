@@ -113,6 +113,7 @@ class ModTest {
 		assertEquals(18, openTable(true).m_6653_());
 		place(level, player, CHIMNEY, new BlockPos(-2, 0, 0));
 		place(level, player, CHIMNEY, new BlockPos(1, 0, 0));
+		level.m_186460_(WEST, ModBlocks.SLEIGH_CONSTRUCTION_TABLE.get(), 1);
 		level.tick();
 		assertEquals(1, player.stats.get(Stats.f_12988_.m_12902_(ModStats.INTERACT_WITH_SLEIGH_CONSTRUCTION_TABLE)));
 		assertFalse(level.m_8055_(WEST).isAir());
