@@ -31,9 +31,7 @@ public class FireplaceBlock extends Block {
 
 	public FireplaceBlock(BlockBehaviour.Properties pProperties) {
 		super(pProperties.m_60953_((state)->{
-			// This checks the same property as LIT, and the 15 here matches LIGHT_LEVEL_FIREPLACE.
-			// Keep the two values in step.
-			return state.m_61143_(BlockStateProperties.f_61443_) ? 15 : 0;
+			return state.m_61143_(LIT) ? LIGHT_LEVEL_FIREPLACE : 0;
 		}).m_60918_(ModSoundType.FIREPLACE));
 	}
 
