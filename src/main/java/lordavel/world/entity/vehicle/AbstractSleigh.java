@@ -15,9 +15,7 @@ public abstract class AbstractSleigh extends Entity implements GeoEntity {
     private boolean inputUp;
     private boolean inputDown;
     public AbstractSleigh(EntityType<?> pEntityType, Level pLevel) {
-        // Unchecked cast: generics are erased, so nothing checks at runtime that pEntityType
-        // really produces this kind of entity.
-        super((EntityType<? extends Entity>) pEntityType, pLevel);
+        super(pEntityType, pLevel);
     }
 
 
