@@ -61,30 +61,30 @@ public class SleighConstructionTableMenu extends RecipeBookMenu<CraftingContaine
             public void m_142406_(@NotNull Player pPlayer, @NotNull ItemStack pStack) {
                 m_5845_(pStack);
                 // Each entry in the returned list pairs with the grid slot at the same index.
-                NonNullList<ItemStack> nonnulllist = pPlayer.m_9236_().m_7465_().m_44069_(
+                NonNullList<ItemStack> remainingItems = pPlayer.m_9236_().m_7465_().m_44069_(
                         ModRecipeTypes.SLEIGH_CONSTRUCTION_TYPE.get(), craftingSlots, pPlayer.m_9236_());
 
-                for (int i = 0; i < nonnulllist.size(); ++i) {
-                    ItemStack itemstack = craftingSlots.m_8020_(i);
-                    ItemStack itemstack1 = nonnulllist.get(i);
+                for (int i = 0; i < remainingItems.size(); ++i) {
+                    ItemStack gridStack = craftingSlots.m_8020_(i);
+                    ItemStack remainder = remainingItems.get(i);
                     // Takes one item from each non-empty grid slot, then reads the slot again so
                     // the checks below see the reduced stack.
-                    if (!itemstack.m_41619_()) {
+                    if (!gridStack.m_41619_()) {
                         craftingSlots.m_7407_(i, 1);
-                        itemstack = craftingSlots.m_8020_(i);
+                        gridStack = craftingSlots.m_8020_(i);
                     }
 
                     // A non-empty entry fills a slot that is now empty, or merges with a stack
                     // that m_150942_ accepts (its count grows by that stack's count). Otherwise it
                     // goes to m_150109_(), and to m_36176_ if that returns false.
-                    if (!itemstack1.m_41619_()) {
-                        if (itemstack.m_41619_()) {
-                            craftingSlots.m_6836_(i, itemstack1);
-                        } else if (ItemStack.m_150942_(itemstack, itemstack1)) {
-                            itemstack1.m_41769_(itemstack.m_41613_());
-                            craftingSlots.m_6836_(i, itemstack1);
-                        } else if (!player.m_150109_().m_36054_(itemstack1)) {
-                            player.m_36176_(itemstack1, false);
+                    if (!remainder.m_41619_()) {
+                        if (gridStack.m_41619_()) {
+                            craftingSlots.m_6836_(i, remainder);
+                        } else if (ItemStack.m_150942_(gridStack, remainder)) {
+                            remainder.m_41769_(gridStack.m_41613_());
+                            craftingSlots.m_6836_(i, remainder);
+                        } else if (!player.m_150109_().m_36054_(remainder)) {
+                            player.m_36176_(remainder, false);
                         }
                     }
                 }
@@ -105,15 +105,15 @@ public class SleighConstructionTableMenu extends RecipeBookMenu<CraftingContaine
 
         // The hotbar comes right after the grid, at menu indices 1+m_6653_() to 9+m_6653_(). The
         // 27 other slots follow.
-        for (int l = 0; l < 9; ++l) {
-            this.m_38897_(new Slot(pPlayerInventory, l, 8 + l * 18, 142));
+        for (int column = 0; column < 9; ++column) {
+            this.m_38897_(new Slot(pPlayerInventory, column, 8 + column * 18, 142));
         }
 
-        for (int k = 0; k < 3; ++k) {
-            for (int i1 = 0; i1 < 9; ++i1) {
-                // Adding 9 skips container indices 0–8, which the hotbar already uses: k=2, i1=8
-                // gives index 35.
-                this.m_38897_(new Slot(pPlayerInventory, i1 + k * 9 + 9, 8 + i1 * 18, 84 + k * 18));
+        for (int row = 0; row < 3; ++row) {
+            for (int column = 0; column < 9; ++column) {
+                // Adding 9 skips container indices 0–8, which the hotbar already uses: row=2,
+                // column=8 gives index 35.
+                this.m_38897_(new Slot(pPlayerInventory, column + row * 9 + 9, 8 + column * 18, 84 + row * 18));
             }
         }
     }
@@ -128,26 +128,26 @@ public class SleighConstructionTableMenu extends RecipeBookMenu<CraftingContaine
         if (!pLevel.f_46443_) {
             // Any player that is not a ServerPlayer throws ClassCastException here.
             ServerPlayer serverplayer = (ServerPlayer)pPlayer;
-            ItemStack itemstack = ItemStack.f_41583_;
+            ItemStack result = ItemStack.f_41583_;
             // Throws NullPointerException if m_7654_() returns null.
             Optional<SleighConstructionTableRecipe> optional = Objects.requireNonNull(pLevel.m_7654_()).m_129894_()
                     .m_44015_(ModRecipeTypes.SLEIGH_CONSTRUCTION_TYPE.get(), pContainer, pLevel);
             if (optional.isPresent()) {
                 SleighConstructionTableRecipe recipe = optional.get();
                 if (pResult.m_40135_(pLevel, serverplayer, recipe)) {
-                    ItemStack itemstack1 = recipe.m_5874_(pContainer, pLevel.m_9598_());
-                    if (itemstack1.m_246617_(pLevel.m_246046_())) {
-                        itemstack = itemstack1;
+                    ItemStack assembled = recipe.m_5874_(pContainer, pLevel.m_9598_());
+                    if (assembled.m_246617_(pLevel.m_246046_())) {
+                        result = assembled;
                     }
                 }
             }
 
             // Slot 0 is set in the result container and in the menu, and the same stack is sent to
             // this player in a packet.
-            pResult.m_6836_(0, itemstack);
-            pMenu.m_150404_(0, itemstack);
+            pResult.m_6836_(0, result);
+            pMenu.m_150404_(0, result);
             serverplayer.f_8906_.m_9829_(new ClientboundContainerSetSlotPacket(
-                    pMenu.f_38840_, pMenu.m_182425_(), 0, itemstack));
+                    pMenu.f_38840_, pMenu.m_182425_(), 0, result));
         }
 
     }
@@ -184,8 +184,8 @@ public class SleighConstructionTableMenu extends RecipeBookMenu<CraftingContaine
      */
     @Override
     public void m_6199_(@NotNull Container pInventory) {
-        this.access.m_39292_((p_39386_, p_39387_) -> {
-            slotChangedCraftingGrid(this, p_39386_, this.player, this.craftingSlots, this.resultSlots);
+        this.access.m_39292_((pLevel, pPos) -> {
+            slotChangedCraftingGrid(this, pLevel, this.player, this.craftingSlots, this.resultSlots);
         });
     }
 
@@ -248,53 +248,53 @@ public class SleighConstructionTableMenu extends RecipeBookMenu<CraftingContaine
     public @NotNull ItemStack m_7648_(@NotNull Player pPlayer, int pIndex) {
         // Layout with n = m_6653_(): result at 0, grid at 1 to n, then 36 player slots from 1+n up
         // to, but not including, 37+n. For n = 9 that is 10 to 45.
-        ItemStack itemstack = ItemStack.f_41583_;
+        ItemStack original = ItemStack.f_41583_;
         Slot slot = this.f_38839_.get(pIndex);
         if (slot.m_6657_()) {
-            ItemStack itemstack1 = slot.m_7993_();
-            itemstack = itemstack1.m_41777_();
+            ItemStack slotStack = slot.m_7993_();
+            original = slotStack.m_41777_();
             if (pIndex == this.m_6636_()) {
-                this.access.m_39292_((p_39378_, p_39379_) -> {
-                    itemstack1.m_41720_().m_7836_(itemstack1, p_39378_, pPlayer);
+                this.access.m_39292_((pLevel, pPos) -> {
+                    slotStack.m_41720_().m_7836_(slotStack, pLevel, pPlayer);
                 });
-                if (!this.m_38903_(itemstack1, 1 + this.m_6653_(), 37 + this.m_6653_(), true)) {
+                if (!this.m_38903_(slotStack, 1 + this.m_6653_(), 37 + this.m_6653_(), true)) {
                     return ItemStack.f_41583_;
                 }
 
-                slot.m_40234_(itemstack1, itemstack);
+                slot.m_40234_(slotStack, original);
             } else if (pIndex >= 1 + this.m_6653_() && pIndex < 37 + this.m_6653_()) {
-                if (!this.m_38903_(itemstack1, 1, 1 + this.m_6653_(), false)) {
+                if (!this.m_38903_(slotStack, 1, 1 + this.m_6653_(), false)) {
                     if (pIndex < 10 + this.m_6653_()) {
-                        if (!this.m_38903_(itemstack1, 10 + this.m_6653_(), 37 + this.m_6653_(), false)) {
+                        if (!this.m_38903_(slotStack, 10 + this.m_6653_(), 37 + this.m_6653_(), false)) {
                             return ItemStack.f_41583_;
                         }
-                    } else if (!this.m_38903_(itemstack1, 1 + this.m_6653_(), 10 + this.m_6653_(), false)) {
+                    } else if (!this.m_38903_(slotStack, 1 + this.m_6653_(), 10 + this.m_6653_(), false)) {
                         return ItemStack.f_41583_;
                     }
                 }
-            } else if (!this.m_38903_(itemstack1, 1 + this.m_6653_(), 37 + this.m_6653_(), false)) {
+            } else if (!this.m_38903_(slotStack, 1 + this.m_6653_(), 37 + this.m_6653_(), false)) {
                 return ItemStack.f_41583_;
             }
 
-            if (itemstack1.m_41619_()) {
+            if (slotStack.m_41619_()) {
                 slot.m_269060_(ItemStack.f_41583_);
             } else {
                 slot.m_6654_();
             }
 
             // An unchanged count means nothing moved, so empty is returned.
-            if (itemstack1.m_41613_() == itemstack.m_41613_()) {
+            if (slotStack.m_41613_() == original.m_41613_()) {
                 return ItemStack.f_41583_;
             }
 
-            slot.m_142406_(pPlayer, itemstack1);
+            slot.m_142406_(pPlayer, slotStack);
             if (pIndex == this.m_6636_()) {
                 // Whatever is left of a result stack goes to m_36176_.
-                pPlayer.m_36176_(itemstack1, false);
+                pPlayer.m_36176_(slotStack, false);
             }
         }
 
-        return itemstack;
+        return original;
     }
 
     /**
@@ -305,7 +305,7 @@ public class SleighConstructionTableMenu extends RecipeBookMenu<CraftingContaine
     public void m_6877_(@NotNull Player pPlayer) {
         // The superclass runs first, then the grid contents go to m_150411_ for pPlayer.
         super.m_6877_(pPlayer);
-        this.access.m_39292_((p_39371_, p_39372_) -> {
+        this.access.m_39292_((pLevel, pPos) -> {
             m_150411_(pPlayer, this.craftingSlots);
         });
     }
