@@ -73,32 +73,32 @@ public class SleighConstructionTableBlock extends CraftingTableBlock {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext pContext) {
-        SleighConstructionTableType sleighConstructionTableType = SleighConstructionTableType.MAIN;
-        Direction direction = pContext.m_8125_().m_122424_();
-        boolean flag = pContext.m_7078_();
-        Direction direction1 = pContext.m_43719_();
-        // Pairing by face is only tried when flag is set and the clicked face lies on a horizontal
-        // axis.
-        if (direction1.m_122434_().m_122479_() && flag) {
-            Direction direction2 = this.candidatePartnerFacing(pContext, direction1.m_122424_());
+        SleighConstructionTableType type = SleighConstructionTableType.MAIN;
+        Direction facing = pContext.m_8125_().m_122424_();
+        boolean secondaryUse = pContext.m_7078_();
+        Direction clickedFace = pContext.m_43719_();
+        // Pairing by face is only tried when secondaryUse is set and the clicked face lies on a
+        // horizontal axis.
+        if (clickedFace.m_122434_().m_122479_() && secondaryUse) {
+            Direction partnerFacing = this.candidatePartnerFacing(pContext, clickedFace.m_122424_());
             // The partner's FACING must lie on a different axis from the clicked face. Only then
             // does the new block copy that FACING. It becomes an EXTENSION only when the partner's
             // m_122427_ side points back at the new block.
-            if (direction2 != null && direction2.m_122434_() != direction1.m_122434_()) {
-                direction = direction2;
-                sleighConstructionTableType = direction2.m_122427_() == direction1.m_122424_()
+            if (partnerFacing != null && partnerFacing.m_122434_() != clickedFace.m_122434_()) {
+                facing = partnerFacing;
+                type = partnerFacing.m_122427_() == clickedFace.m_122424_()
                         ? SleighConstructionTableType.EXTENSION
                         : SleighConstructionTableType.MAIN;
             }
         }
 
-        // This is a second chance at pairing when flag is not set. If the neighbour on direction's
-        // m_122427_ side is a MAIN table with the same FACING, this block becomes its EXTENSION.
-        if (sleighConstructionTableType == SleighConstructionTableType.MAIN && !flag && direction == this.candidatePartnerFacing(pContext, direction.m_122427_())) {
-            sleighConstructionTableType = SleighConstructionTableType.EXTENSION;
+        // This is a second chance at pairing when secondaryUse is not set. If the neighbour on
+        // facing's m_122427_ side is a MAIN table with the same FACING, this block becomes its EXTENSION.
+        if (type == SleighConstructionTableType.MAIN && !secondaryUse && facing == this.candidatePartnerFacing(pContext, facing.m_122427_())) {
+            type = SleighConstructionTableType.EXTENSION;
         }
 
-        return this.m_49966_().m_61124_(FACING, direction).m_61124_(TYPE, sleighConstructionTableType);
+        return this.m_49966_().m_61124_(FACING, facing).m_61124_(TYPE, type);
     }
 
     @Override
@@ -127,8 +127,8 @@ public class SleighConstructionTableBlock extends CraftingTableBlock {
             @NotNull BlockPos pFacingPos
     ) {
         if (pFacingState.m_60713_(this) && pFacing.m_122434_().m_122479_()) {
-            SleighConstructionTableType facingSleighConstructionTableType = pFacingState.m_61143_(TYPE);
-            if (pState.m_61143_(TYPE) == SleighConstructionTableType.MAIN && facingSleighConstructionTableType != SleighConstructionTableType.MAIN && pState.m_61143_(FACING) == pFacingState.m_61143_(FACING) && getConnectedDirection(pFacingState) == pFacing.m_122424_()) {
+            SleighConstructionTableType facingType = pFacingState.m_61143_(TYPE);
+            if (pState.m_61143_(TYPE) == SleighConstructionTableType.MAIN && facingType != SleighConstructionTableType.MAIN && pState.m_61143_(FACING) == pFacingState.m_61143_(FACING) && getConnectedDirection(pFacingState) == pFacing.m_122424_()) {
                 return pState.m_61124_(TYPE, SleighConstructionTableType.MAIN);
             }
         } else if (getConnectedDirection(pState) == pFacing) {
