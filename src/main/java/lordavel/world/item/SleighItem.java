@@ -45,17 +45,17 @@ public class SleighItem extends Item {
 		HitResult hitresult = m_41435_(pLevel, pPlayer, ClipContext.Fluid.ANY);
 		// Nothing in reach, so there is nothing to place and the stack is left untouched.
 		if(hitresult.m_6662_() == HitResult.Type.MISS) return InteractionResultHolder.m_19098_(itemstack);
-		Vec3 vec3 = pPlayer.m_20252_(1.0F);
+		Vec3 viewVector = pPlayer.m_20252_(1.0F);
 		// The search box is the player's box stretched 5 blocks along the view direction, then
 		// grown by 1 on every side.
-		List<Entity> list = pLevel.m_6249_(pPlayer, pPlayer.m_20191_().m_82369_(vec3.m_82490_(5.0D)).m_82400_(1.0D), ENTITY_PREDICATE);
-		if(!list.isEmpty()){
-			Vec3 vec31 = pPlayer.m_146892_();
-			for(Entity entity : list){
+		List<Entity> entities = pLevel.m_6249_(pPlayer, pPlayer.m_20191_().m_82369_(viewVector.m_82490_(5.0D)).m_82400_(1.0D), ENTITY_PREDICATE);
+		if(!entities.isEmpty()){
+			Vec3 eyePosition = pPlayer.m_146892_();
+			for(Entity entity : entities){
 				AABB aabb = entity.m_20191_().m_82400_(entity.m_6143_());
 				// The eye sits inside an entity's pick box, so that entity blocks the view and
 				// nothing is placed.
-				if(aabb.m_82390_(vec31)) return InteractionResultHolder.m_19098_(itemstack);
+				if(aabb.m_82390_(eyePosition)) return InteractionResultHolder.m_19098_(itemstack);
 			}
 		}
 		if(hitresult.m_6662_() == HitResult.Type.BLOCK){
