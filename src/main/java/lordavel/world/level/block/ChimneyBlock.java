@@ -40,7 +40,8 @@ public class ChimneyBlock extends Block {
 		// A chimney top below becomes a connection on its next tick
 		if(stateBelow.m_60734_() instanceof ChimneyBlock && stateBelow.m_61143_(TYPE) == ChimneyType.TOP){
 			pContext.m_43725_().m_186460_(pContext.m_8083_().m_7495_(), stateBelow.m_60734_(), 1);
-		}if(stateAbove.m_60734_() instanceof ChimneyBlock) chimneyType = ChimneyType.CONNECTION;
+		}
+		if(stateAbove.m_60734_() instanceof ChimneyBlock) chimneyType = ChimneyType.CONNECTION;
 		return this.m_49966_().m_61124_(TYPE, chimneyType);
 	}
 
@@ -64,7 +65,7 @@ public class ChimneyBlock extends Block {
 		if(pState.m_61143_(TYPE) == ChimneyType.CONNECTION){
 			// A connection falls back to a top when the block above is removed or is not a chimney.
 			if(pFacing == Direction.UP && !(pFacingState.m_60734_() instanceof ChimneyBlock))
-			return pState.m_61124_(TYPE, ChimneyType.TOP);
+				return pState.m_61124_(TYPE, ChimneyType.TOP);
 		}
 		return super.m_7417_(pState, pFacing, pFacingState, pLevel, pCurrentPos, pFacingPos);
 	}
