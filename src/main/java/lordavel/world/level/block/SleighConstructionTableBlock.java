@@ -127,8 +127,7 @@ public class SleighConstructionTableBlock extends CraftingTableBlock {
             @NotNull BlockPos pFacingPos
     ) {
         if (pFacingState.m_60713_(this) && pFacing.m_122434_().m_122479_()) {
-            SleighConstructionTableType facingType = pFacingState.m_61143_(TYPE);
-            if (pState.m_61143_(TYPE) == SleighConstructionTableType.MAIN && facingType != SleighConstructionTableType.MAIN && pState.m_61143_(FACING) == pFacingState.m_61143_(FACING) && getConnectedDirection(pFacingState) == pFacing.m_122424_()) {
+            if (pState.m_61143_(TYPE) == SleighConstructionTableType.MAIN && pFacingState.m_61143_(TYPE) != SleighConstructionTableType.MAIN && pState.m_61143_(FACING) == pFacingState.m_61143_(FACING) && getConnectedDirection(pFacingState) == pFacing.m_122424_()) {
                 return pState.m_61124_(TYPE, SleighConstructionTableType.MAIN);
             }
         } else if (getConnectedDirection(pState) == pFacing) {
@@ -145,8 +144,7 @@ public class SleighConstructionTableBlock extends CraftingTableBlock {
     @Override
     public void m_213897_(@NotNull BlockState pState, @NotNull ServerLevel pLevel, @NotNull BlockPos pPos, @NotNull RandomSource pRandom) {
         // Only an EXTENSION can remove itself here. A MAIN table is never broken by this check.
-        Direction direction = getConnectedDirection(pState);
-        BlockState partnerBlockState = pLevel.m_8055_(pPos.m_121945_(direction));
+        BlockState partnerBlockState = pLevel.m_8055_(pPos.m_121945_(getConnectedDirection(pState)));
         if (pState.m_61143_(TYPE) == SleighConstructionTableType.EXTENSION && (
                 !(partnerBlockState.m_60734_() instanceof SleighConstructionTableBlock)
                         || partnerBlockState.m_61143_(FACING) != pState.m_61143_(FACING)
