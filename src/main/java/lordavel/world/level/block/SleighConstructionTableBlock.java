@@ -93,7 +93,8 @@ public class SleighConstructionTableBlock extends CraftingTableBlock {
         }
 
         // This is a second chance at pairing when secondaryUse is not set. If the neighbour on
-        // facing's m_122427_ side is a MAIN table with the same FACING, this block becomes its EXTENSION.
+        // facing's m_122427_ side is a MAIN table with the same FACING, this block becomes its
+        // EXTENSION.
         if (type == SleighConstructionTableType.MAIN && !secondaryUse && facing == this.candidatePartnerFacing(pContext, facing.m_122427_())) {
             type = SleighConstructionTableType.EXTENSION;
         }
